@@ -13,6 +13,7 @@ import java.util.Random;
  */
 public class WelcomeActivity extends AppCompatActivity {
     private static int SPLASH_TİME_OUT = 3000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class WelcomeActivity extends AppCompatActivity {
         int number = rand.nextInt(3);
 
         relative.setBackgroundResource(images[number]);
-new Handler().postDelayed(new Runnable() {
+handler.postDelayed(new Runnable() {
     @Override
     public void run() {
         Intent homeIntent = new Intent(WelcomeActivity.this, HomeActivity.class);
@@ -37,5 +38,12 @@ new Handler().postDelayed(new Runnable() {
     }
 }, SPLASH_TİME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early cancels the pending jump to HomeActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

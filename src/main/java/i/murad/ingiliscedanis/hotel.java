@@ -117,7 +117,7 @@ public class hotel extends AppCompatActivity {
         narahat.add("floor");
         //get
         List<String>get=new ArrayList<String>();
-        get.add("laggage,baggage");
+        get.add("luggage,baggage");
         //sabah
         List<String>sabah=new ArrayList<String>();
         sabah.add("I need a hotel that is in city center");

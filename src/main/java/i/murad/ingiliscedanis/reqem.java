@@ -85,7 +85,7 @@ public class reqem extends AppCompatActivity {
         tekraret.add("Sunday");
         //yavasdanis
         List<String>yavasdanis=new ArrayList<String>();
-        yavasdanis.add("Janurary-February-March");
+        yavasdanis.add("January-February-March");
         //razi
         List<String>razi=new ArrayList<String>();
         razi.add("April-May-June");

@@ -84,7 +84,7 @@ public class restoran extends AppCompatActivity {
         yavasdanis.add("wine");
         //razi
         List<String>razi=new ArrayList<String>();
-        razi.add("bear");
+        razi.add("beer");
         //sehv
         List<String>sehv=new ArrayList<String>();
         sehv.add("sweet");

@@ -99,7 +99,7 @@ public class seher extends AppCompatActivity {
         down.add("Down");
 
         List<String> sabah=new ArrayList<String>();
-        sabah.add("How can i go to this adress?");
+        sabah.add("How can i go to this address?");
 
         List<String> axsam=new ArrayList<String>();
         axsam.add("Where is the bus station?");

@@ -90,7 +90,7 @@ public class sifet extends AppCompatActivity {
         zenget.add("difficult");
 
         List<String> darix=new ArrayList<String>();
-        darix.add("avaliable");
+        darix.add("available");
 
         List<String> fikirles=new ArrayList<String>();
         fikirles.add("single");

@@ -74,7 +74,7 @@ public class sual extends AppCompatActivity {
 
         // This list belongs to the last header, index 17, and is put at that index further down.
         List<String> emin=new ArrayList<String>();
-        emin.add("Aru you sure?");
+        emin.add("Are you sure?");
 
         List<String> ola=new ArrayList<String>();
         ola.add("What is your opinion?");

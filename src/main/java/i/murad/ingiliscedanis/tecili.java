@@ -76,7 +76,7 @@ public class tecili extends AppCompatActivity {
         listDataHeader.add("Təcili çıxış");
 
         List<String> xanim = new ArrayList<>();
-        xanim.add("I can not find the adress");
+        xanim.add("I can not find the address");
 
         List<String> tebrik = new ArrayList<>();
         tebrik.add("Where is the embassy of Azerbaijan?");

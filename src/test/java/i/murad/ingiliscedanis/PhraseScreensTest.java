@@ -54,4 +54,26 @@ public class PhraseScreensTest {
             }
         }
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void translationsAreSpelledRight() {
+        Object[][] cases = {
+                {restoran.class, "pivə", "beer"},
+                {sual.class, "Əminsinizmi?", "Are you sure?"},
+                {sifet.class, "mümkün", "available"},
+                {hotel.class, "yük,baqaj", "luggage,baggage"},
+                {reqem.class, "Yanvar-Fevral-Mart", "January-February-March"},
+                {seher.class, "Mən bu adresə necə gedə bilərəm?", "How can i go to this address?"},
+                {tecili.class, "Mən ünvanı tapa bilmirəm", "I can not find the address"},
+        };
+        for (Object[] c : cases) {
+            ExpandableListAdapter adapter = open((Class<? extends Activity>) c[0]).getExpandableListAdapter();
+            int group = 0;
+            while (!c[1].equals(adapter.getGroup(group))) {
+                group++;
+            }
+            assertEquals(c[2], adapter.getChild(group, 0));
+        }
+    }
 }
