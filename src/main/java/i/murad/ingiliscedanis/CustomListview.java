@@ -9,18 +9,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Home list adapter: row i shows imgid[i], fruitname[i] and desc[i].
+ * Home list adapter: row i shows imgid[i], title[i] and desc[i].
  */
 public class CustomListview extends ArrayAdapter<String> {
-    private String[] fruitname;
+    private String[] title;
     private String[] desc;
     private Integer[] imgid;
     private Activity context;
 
-    public CustomListview(Activity context, String[] fruitname, String[] desc, Integer[] imgid) {
-        super(context, R.layout.listview_layout, fruitname);
+    public CustomListview(Activity context, String[] title, String[] desc, Integer[] imgid) {
+        super(context, R.layout.listview_layout, title);
         this.context = context;
-        this.fruitname = fruitname;
+        this.title = title;
         this.desc = desc;
         this.imgid = imgid;
     }
@@ -36,7 +36,7 @@ public class CustomListview extends ArrayAdapter<String> {
         TextView tvw1 = (TextView) r.findViewById(R.id.tvtitle);
         TextView tvw2 = (TextView) r.findViewById(R.id.tvdesc);
         ivw.setImageResource(imgid[position]);
-        tvw1.setText(fruitname[position]);
+        tvw1.setText(title[position]);
         tvw2.setText(desc[position]);
         return r;
     }

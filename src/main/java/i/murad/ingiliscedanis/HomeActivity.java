@@ -23,11 +23,11 @@ public class HomeActivity extends AppCompatActivity {
     ListView lst;
 
     /**
-     * Row titles. fruitname, desc and imgid are parallel arrays: index i of each describes row i.
+     * Row titles. title, desc and imgid are parallel arrays: index i of each describes row i.
      * All three must keep 17 entries in the same order, and the switch in onItemClick must follow
      * that order too.
      */
-    String[] fruitname = {
+    String[] title = {
 
             "Gündəlik ifadələr",
             "Tanışlıq",
@@ -136,7 +136,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
 
-        CustomListview customListview = new CustomListview(this, fruitname, desc, imgid);
+        CustomListview customListview = new CustomListview(this, title, desc, imgid);
         lst = (ListView) findViewById(R.id.listview);
         lst.setAdapter(customListview);
 

@@ -41,7 +41,7 @@ public class HomeActivityTest {
 
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, list);
-            assertEquals(home.fruitname[i], ((TextView) row.findViewById(R.id.tvtitle)).getText().toString());
+            assertEquals(home.title[i], ((TextView) row.findViewById(R.id.tvtitle)).getText().toString());
             assertEquals(home.desc[i], ((TextView) row.findViewById(R.id.tvdesc)).getText().toString());
             ImageView icon = (ImageView) row.findViewById(R.id.imgicon);
             assertEquals((int) home.imgid[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
@@ -50,7 +50,7 @@ public class HomeActivityTest {
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(ROW_ACTIVITIES[i].getName(), started.getComponent().getClassName());
         }
-        assertEquals("Gündəlik ifadələr", home.fruitname[0]);
+        assertEquals("Gündəlik ifadələr", home.title[0]);
         assertEquals("Support", home.desc[16]);
     }
 
