@@ -24,8 +24,7 @@ public class WelcomeActivity extends AppCompatActivity {
         Random rand = new Random();
 
         int images[] = {R.drawable.london1, R.drawable.london2, R.drawable.london3};
-        // nextInt(3) yields 0 to 2, so the bound must equal images.length.
-        int number = rand.nextInt(3);
+        int number = rand.nextInt(images.length);
 
         relative.setBackgroundResource(images[number]);
 handler.postDelayed(new Runnable() {
